@@ -1,0 +1,4 @@
+package com.xk.span.zutuan.common;
+
+public class TkSearch {
+}
