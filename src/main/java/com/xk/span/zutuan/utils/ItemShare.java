@@ -16,6 +16,7 @@ import com.xk.span.zutuan.model.JumpWuQuan;
 import com.xk.span.zutuan.model.ShopInfor;
 import com.xk.span.zutuan.model.StarShop;
 import com.xk.span.zutuan.model.TbGoodsSearchData;
+import com.xk.span.zutuan.utils.ParamsUtil.AddDevice;
 import com.xk.span.zutuan.utils.http.OkhttpUtils;
 
 import java.io.ByteArrayOutputStream;
@@ -141,7 +142,7 @@ public class ItemShare implements Constant {
                     .setTkId(getPidData.mTkid) //  设置get_pid的tkid
                     .setOutId(1)     //  设置outId
                     .setApiType(getPidData.mApiType)       //  设置apiType
-                    .setD(new ParamsUtil.AddDevice().AddJumpUrlDevice(context))    //   获取设备id
+                    .setD(new AddDevice().AddJumpUrlDevice(context))    //   获取设备id
                     .setTkInfo(tkINfo);
         } else {
             builder = JumpUrlParams.newBuilder()  //  商品地址参数
@@ -153,7 +154,7 @@ public class ItemShare implements Constant {
                     .setTkId(getPidData.mTkid) //  设置get_pid的tkid
                     .setOutId(1)  //  设置outId
                     .setApiType(getPidData.mApiType)   //  设置apiType
-                    .setD(new ParamsUtil.AddDevice().AddJumpUrlDevice(context));    //获取设备id
+                    .setD(new AddDevice().AddJumpUrlDevice(context));    //获取设备id
         }
         JumpUrlParams url = builder.build();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -225,7 +226,7 @@ public class ItemShare implements Constant {
                     .setTkId(getPidData.mTkid) //  设置get_pid的tkid
                     .setOutId(1)     //  设置outId
                     .setApiType(getPidData.mApiType)       //  设置apiType
-                    .setD(new ParamsUtil.AddDevice().AddJumpUrlDevice(context))    //   获取设备id
+                    .setD(new AddDevice().AddJumpUrlDevice(context))    //   获取设备id
                     .setTkInfo(tkINfo);
         } else {
             builder = JumpUrlParams.newBuilder()  //  商品地址参数
@@ -237,7 +238,7 @@ public class ItemShare implements Constant {
                     .setTkId(getPidData.mTkid) //  设置get_pid的tkid
                     .setOutId(1)  //  设置outId
                     .setApiType(getPidData.mApiType)   //  设置apiType
-                    .setD(new ParamsUtil.AddDevice().AddJumpUrlDevice(context));    //获取设备id
+                    .setD(new AddDevice().AddJumpUrlDevice(context));    //获取设备id
         }
         JumpUrlParams url = builder.build();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -336,7 +337,7 @@ public class ItemShare implements Constant {
                     .setTkId(getPidData.mTkid) //  设置get_pid的tkid
                     .setOutId(1)     //  设置outId
                     .setApiType(getPidData.mApiType)       //  设置apiType
-                    .setD(new ParamsUtil.AddDevice().AddJumpUrlDevice(context))    //   获取设备id
+                    .setD(new AddDevice().AddJumpUrlDevice(context))    //   获取设备id
                     .setTkInfo(tkINfo);
         } else {
             builder = JumpUrlParams.newBuilder()  //  商品地址参数
@@ -348,7 +349,7 @@ public class ItemShare implements Constant {
                     .setTkId(getPidData.mTkid) //  设置get_pid的tkid
                     .setOutId(1)  //  设置outId
                     .setApiType(getPidData.mApiType)   //  设置apiType
-                    .setD(new ParamsUtil.AddDevice().AddJumpUrlDevice(context));    //获取设备id
+                    .setD(new AddDevice().AddJumpUrlDevice(context));    //获取设备id
         }
         JumpUrl.JumpUrlParams url = builder.build();
         ByteArrayOutputStream out = new ByteArrayOutputStream();

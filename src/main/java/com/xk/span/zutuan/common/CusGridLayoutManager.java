@@ -1,0 +1,11 @@
+package com.xk.span.zutuan.common;
+
+import android.content.Context;
+import android.support.v7.widget.GridLayoutManager;
+
+public class CusGridLayoutManager extends GridLayoutManager {
+
+    public CusGridLayoutManager(Context context, int spanCount) {
+        super(context, spanCount);
+    }
+}
