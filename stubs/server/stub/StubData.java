@@ -106,7 +106,7 @@ class StubData {
         mConfig = read(gson, "config.json", Config.class);
         mGoods = Arrays.asList(read(gson, "goods.json", Good[].class));
         mOutGoods = Arrays.asList(read(gson, "outside.json", OutGood[].class));
-        // 更新包：一个只含版本号的 zip
+        // the update download: a zip holding only the version
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ZipOutputStream zip = new ZipOutputStream(out);
         ZipEntry entry = new ZipEntry("version.txt");
