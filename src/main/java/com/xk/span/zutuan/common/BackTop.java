@@ -1,6 +1,7 @@
 package com.xk.span.zutuan.common;
 
 import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
@@ -10,8 +11,9 @@ import android.widget.ImageView;
  */
 public class BackTop {
     /**
-     * Shows backTop while the first item manager shows is past position 0, and scrolls the list
-     * back to the top on a click. Calling it again replaces the earlier listeners.
+     * Shows backTop while the first item the list's own layout manager shows is past position 0
+     * (manager may be another one), and scrolls the list back to the top on a click. Calling it
+     * again replaces the earlier listeners.
      */
     public static void BackTop(final RecyclerView recyclerView, final GridLayoutManager manager,
                                final ImageView backTop, RecyclerView.Adapter adapter) {
@@ -19,7 +21,7 @@ public class BackTop {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
-                if (manager.findFirstVisibleItemPosition() > 0) {
+                if (((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstVisibleItemPosition() > 0) {
                     backTop.setVisibility(View.VISIBLE);
                 } else {
                     backTop.setVisibility(View.GONE);

@@ -200,6 +200,7 @@ public class UpdateFragment extends Fragment implements Constant, BGARefreshLayo
             public void run() {
                 pageNum = 1;
                 updateRecyAdapter.clearDatas();
+                staticData.clear();
                 initStick(4);
             }
         }, 300);
@@ -335,11 +336,10 @@ public class UpdateFragment extends Fragment implements Constant, BGARefreshLayo
                         mHandler.post(new Runnable() {
                             @Override
                             public void run() {
-                                // Type 4 starts type 3 and still falls through to initData below.
-                                // So initData runs once per initStick call, once for type 4 and
-                                // once for type 3.
+                                // Type 4 starts type 3; only the type 3 step goes on to initData.
                                 if (stickType == 4) {
                                     initStick(3);
+                                    return;
                                 }
                                 if (stickType == 3) {
                                     // The pinned goods go into the list adapter before the normal
