@@ -48,6 +48,7 @@ class StubData {
         String tgUrl;   // for jump 1, "{pid}" stands for the pid
         int rate;
         long seller;
+        int ulandFails; // 1 = uland drops its coupon request, the app then asks taodianjin
     }
 
     /** A good of the outside catalogue behind the open-search endpoint; prices in yuan. */

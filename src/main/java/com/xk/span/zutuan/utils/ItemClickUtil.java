@@ -672,7 +672,7 @@ public class ItemClickUtil implements Constant {
         HashMap<String,String> headers=new HashMap<>();
         headers.put("url","http://app.example/api/searchplan");
         headers.put("etag","1");
-        SharedPreferencesUtil util=new SharedPreferencesUtil(mContext,"logintTb");
+        SharedPreferencesUtil util=new SharedPreferencesUtil(mContext,"loginTb");
         String openId=util.getString("openid");
         if(openId==null){
             openId="1";
