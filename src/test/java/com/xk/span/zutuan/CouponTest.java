@@ -64,6 +64,8 @@ public class CouponTest {
     @Test
     public void jumpTypesOpenTheirLinks() throws Exception {
         MainActivity main = Launcher.start();
+        clickItem(main, R.id.update_recy, "婴儿纸尿裤 L码 52片"); // 1: the promotion link, pid put in
+        assertEquals("https://uland.taobao.com/coupon/edetail?activityId=tg560000401&itemId=560000401&pid=" + PID, landing(main));
         clickItem(main, R.id.update_recy, "懒人抹布 厨房一次性"); // 2: uland's link
         assertEquals(click(560000205, PID), landing(main));
         clickItem(main, R.id.update_recy, "桌面懒人手机支架"); // 2, uland fails: taodianjin's link

@@ -514,7 +514,7 @@ public class ItemClickUtil implements Constant {
             intent.putExtra("ActivityId",item.getQuanActivityId());
             intent.putExtra("Nid",""+item.getItemId());
             intent.putExtra("Pid",mGetPidData.mAndroidPid);
-            intent.putExtra("TAG","URL_TB");
+            intent.putExtra("twoTickUrl",url);
             mContext.startActivity(intent);
         }
     }
