@@ -16,10 +16,11 @@ import cz.msebera.android.httpclient.Header;
 public class VersionUpUtil {
     /**
      * 下载新版本 apk，完成后打开安装界面
+     * DialogUi calls this on a thread without a Looper, so the callbacks run on the download thread.
      */
     public static void initDownLoad(String url, final Context context) {
         File file = new File(DialogUi.getFileRoot(context), "update.apk");
-        HttpRequest.getInstance().downloadFile(url, new FileAsyncHttpResponseHandler(file) {
+        HttpRequest.getInstance().downloadFile(url, new FileAsyncHttpResponseHandler(file, false, false, true) {
             @Override
             public void onFailure(int statusCode, Header[] headers, Throwable throwable, File file) {
             }

@@ -166,7 +166,7 @@ public class UserFragment extends Fragment implements View.OnClickListener {
     private void getUserInfo(final String openId, final String nick, final String avatarUrl, final String openSid) {
         TbLogin.TbLoginParams.Builder builder = TbLogin.TbLoginParams.newBuilder()
                 .setOpenId(openId).setNick(nick).setAvatar(avatarUrl).setOpenSid(openSid).setAccessToken("").setAuthCode("")
-                .setWxOpenId(mWxLogin.getString("openid")).setUserId(mGetPidData.mTkid).setUserToken(mGetPidData.mToken)
+                .setWxOpenId(mWxLogin.getString("openid") == null ? "" : mWxLogin.getString("openid")).setUserId(mGetPidData.mTkid).setUserToken(mGetPidData.mToken)
                 .setD(new AddDevice().AddLoginDevice(getActivity())).setApiType(mGetPidData.mApiType);
 
         final TbLogin.TbLoginParams tbLoginParams = builder.build();
@@ -303,7 +303,7 @@ public class UserFragment extends Fragment implements View.OnClickListener {
      */
     private void signTb() {
         if (getActivity() != null) {
-            String wxOpenid = mWxLogin.getString("openid");
+            String wxOpenid = mWxLogin.getString("openid") == null ? "" : mWxLogin.getString("openid");
             String openid = tbLogin.getString("openid");
             // The instance is discarded. The constructor is called only for its effect before the
             // static signParams call.
