@@ -67,7 +67,7 @@ public class SearchRecyAdapter extends RecyclerView.Adapter implements View.OnCl
             // The query is concatenated raw, so a title containing '&' or '=' spills into the
             // following keys. Base64 below keeps it intact inside the final link. The "p" key is
             // always left empty here.
-            url="a="+data.getTitle()+ "&b="+data.getPic()+"&c="+data.getSKUPrice()+"&d="+data.getPrice()+"&e="+man+"&f="+kouling+"&g="+pid+"&h="+mTz+"&i="+shareyu+"&j="+data.getItemType()+"&k="+wechat+
+            url="a="+data.getTitle()+ "&b="+data.getPic()+"&c="+data.getSKUPrice()+"&d="+data.getPrice()+"&e="+man+"&f="+kouling+"&g="+pid+"&h="+mTz+"&i="+shareyu+"&j="+data.getNid()+"&k="+wechat+
                     "&l="+0+"&m="+orCode+"&n="+androidUrl+"&o="+iosUrl+"&p=";
 
             // getBytes() uses the platform default charset, so non-ASCII titles depend on it.
