@@ -254,6 +254,8 @@ public class AppSearchFragment extends LazyFragment implements View.OnClickListe
                     if (mEditSearch.getText().toString().equals("")) {
                         Toast.makeText(MainApplication.mContext, "请输入商品名称", Toast.LENGTH_SHORT).show();
                     } else {
+                        mRecord.setVisibility(View.VISIBLE);
+                        mClearSearch.setVisibility(View.VISIBLE);
                         if (!strings.contains(mEditSearch.getText().toString())) {
                             if (strings.size() == 8) {
                                 strings.remove(7);

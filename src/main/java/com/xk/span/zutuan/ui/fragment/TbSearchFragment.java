@@ -114,6 +114,7 @@ public class TbSearchFragment extends LazyFragment implements View.OnClickListen
                         }
                         Intent intent = new Intent(getActivity(), SearchResultActivity.class);
                         intent.putExtra("key", mEditSearch.getText().toString().trim());
+                        intent.putExtra("tag", "api");
                         mEditSearch.setSelection(mEditSearch.length());
                         startActivity(intent);
                         mEditSearch.clearFocus();////清除焦点
