@@ -167,8 +167,8 @@ public class ShareTest {
         assertEquals("https://uland.taobao.com/coupon/edetail?activityId=tg560000401&itemId=560000401&pid=" + PID,
                 URLDecoder.decode(shared(main, feed, "婴儿纸尿裤 L码 52片").get("h"), "UTF-8"));
         // jumpType 2: the no-coupon link uland gives
-        assertEquals("https://uland.taobao.com/coupon/edetail?itemId=560000704&pid=" + PID + "&src=open",
-                URLDecoder.decode(shared(main, feed, "桌面懒人手机支架").get("h"), "UTF-8"));
+        assertEquals("https://uland.taobao.com/coupon/edetail?itemId=560000205&pid=" + PID + "&src=open",
+                URLDecoder.decode(shared(main, feed, "懒人抹布 厨房一次性").get("h"), "UTF-8"));
     }
 
     /** The payload of the copied link of the titled row, after "&A=" as the shareUrl has a query. */
