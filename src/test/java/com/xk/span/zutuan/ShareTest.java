@@ -13,6 +13,7 @@ import android.widget.GridView;
 import android.widget.TextView;
 
 import com.xk.span.zutuan.ui.activity.MainActivity;
+import com.xk.span.zutuan.ui.activity.PdLiveActivity;
 import com.xk.span.zutuan.ui.activity.SearchActivity;
 import com.xk.span.zutuan.ui.activity.SearchResultActivity;
 import com.xk.span.zutuan.ui.activity.StarShopActivity;
@@ -105,6 +106,12 @@ public class ShareTest {
         Map<String, String> p = payload(linkIn(send, "运动速干短裤 男，领券立减5元"), "?A=");
         assertEquals(coupon(560000108L), URLDecoder.decode(p.get("h"), "UTF-8"));
         assertEquals("560000108", p.get("j"));
+
+        main.findViewById(R.id.bottom_linear1).performClick();
+        header(list(main, R.id.update_recy)).findViewById(R.id.pd_linear2).performClick();
+        PdLiveActivity live = Launcher.open(main, PdLiveActivity.class);
+        p = payload(copied(live, share(list(live, R.id.recy_Inner), "纯棉加厚毛巾 3条装")), "?A=");
+        assertEquals("560000202", p.get("j"));
     }
 
     @Test

@@ -364,6 +364,7 @@ public class PdLiveFragment extends LazyFragment implements Constant, BGARefresh
         //此处定义一个单列的布局管理器
         linearLayout = new GridLayoutManager(getActivity(), 1);
         innerRecyAdapter = new InnerRecyAdapter();
+        innerRecyAdapter.setContext(getActivity());
 
         if (!isDefault) {
             mRecyInner.setLayoutManager(gridLayoutManager);
