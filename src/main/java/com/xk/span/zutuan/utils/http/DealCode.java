@@ -21,9 +21,10 @@ public class DealCode {
     /**
      * Maps an HTTP response to body bytes: 200 stores the body under the key from ss when an ETag
      * is present, 304 reads the cached body for that key, 500 and 205 return null; any other code
-     * returns whatever mBytes held from the previous call.
+     * returns whatever mBytes held from the previous call. Synchronized, as mBytes is shared and
+     * several lists load at once.
      */
-    public static byte[] DealCode(final Activity activity, final Context context, final BGARefreshLayout bgaRefreshLayout, Response response, byte[] ss) throws IOException {
+    public static synchronized byte[] DealCode(final Activity activity, final Context context, final BGARefreshLayout bgaRefreshLayout, Response response, byte[] ss) throws IOException {
 
         if (response.code() == 500 || response.code() == 205) {
             activity.runOnUiThread(new Runnable() {
