@@ -138,6 +138,39 @@ public class SearchTest {
     }
 
     @Test
+    public void repeatedTaobaoSearchKeepsItsCouponGoodsAndClick() throws Exception {
+        for (int i = 0; i < 2; i++) { // the second answer comes from xutils' 30 s cache
+            SearchResultActivity result = results("空气炸锅", 1);
+            RecyclerView list = list(result, R.id.searchTb_recy, 2);
+            assertTrue(list.getAdapter() instanceof TbSearchAdapter);
+            assertEquals("家用空气炸锅 5L大容量", title(list, 0));
+            row(list, 0).itemView.performClick();
+            assertEquals("https://uland.taobao.com/coupon/edetail?itemId=600000111&pid=mm_10001_20002_30003&src=open",
+                    shadowOf(result).getNextStartedActivity().getStringExtra("twoTickUrl"));
+        }
+    }
+
+    @Test
+    public void taobaoTabKeepsBothTabsHistoryAndClearsItsField() throws Exception {
+        MainActivity main = Launcher.start();
+        SearchActivity search = openSearch(main);
+        for (int i = 1; i <= 5; i++) { // Taobao, app, Taobao by Enter, app, Taobao
+            View tab = page(search, i % 2);
+            EditText edit = (EditText) tab.findViewById(R.id.edit_search);
+            edit.setText("key" + i);
+            if (i == 3) edit.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+            else tab.findViewById(R.id.linear_search).performClick();
+        }
+        assertEquals(5, count(search));
+        assertEquals(Arrays.asList("key5", "key4", "key3", "key2", "key1"), tags(page(openSearch(main), 0), R.id.flow_search));
+
+        View tab = page(search, 1);
+        tab.findViewById(R.id.image_delect).performClick();
+        assertEquals("", ((EditText) tab.findViewById(R.id.edit_search)).getText().toString());
+        assertEquals(View.GONE, tab.findViewById(R.id.image_delect).getVisibility());
+    }
+
+    @Test
     public void taobaoResultsFallBackToTheSecondSource() throws Exception {
         SearchResultActivity result = results("扫地机器人", 1);
         RecyclerView list = list(result, R.id.searchTb_recy, 2);
@@ -283,12 +316,17 @@ public class SearchTest {
         return n;
     }
 
-    /** Binds one row of the list's adapter and reads a text from it. */
-    private static String text(RecyclerView list, int position, int id) {
+    /** Binds one row of the list's adapter. */
+    private static RecyclerView.ViewHolder row(RecyclerView list, int position) {
         RecyclerView.Adapter adapter = list.getAdapter();
         RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
         adapter.bindViewHolder(holder, position);
-        return ((TextView) holder.itemView.findViewById(id)).getText().toString();
+        return holder;
+    }
+
+    /** Binds one row of the list's adapter and reads a text from it. */
+    private static String text(RecyclerView list, int position, int id) {
+        return ((TextView) row(list, position).itemView.findViewById(id)).getText().toString();
     }
 
     private static String title(RecyclerView list, int position) {

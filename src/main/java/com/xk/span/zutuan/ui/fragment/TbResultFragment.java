@@ -212,19 +212,15 @@ public class TbResultFragment extends Fragment implements BGARefreshLayout.BGARe
 
             @Override
             public boolean onCache(String result) {
-                Gson gson = new Gson();
-                String temp = result.replace("\\", "");
-                TbGoodsSearchData tbGoodsSearchData = gson.fromJson(temp, TbGoodsSearchData.class);
-                tbGoodsSearchData.getResults();
-
-                mTbSearchAdapter.setDataBeen(data);
-                mTbSearchAdapter.notifyDataSetChanged();
-
+                onSuccess(result);
                 return true;
             }
 
             @Override
             public void onSuccess(String result) {
+                if (result == null) {//信任缓存后 xutils 再以 null 回调一次
+                    return;
+                }
                 mBGARefreshLayout.endRefreshing();
                 mBGARefreshLayout.endLoadingMore();
 

@@ -64,6 +64,8 @@ public class TbSearchFragment extends LazyFragment implements View.OnClickListen
     public void onClick(View v) {
         if (v.getId() == R.id.linear_search) {
             searchGoods("api");
+        } else if (v.getId() == R.id.image_delect) {
+            mEditSearch.setText("");
         }
     }
 
@@ -72,6 +74,7 @@ public class TbSearchFragment extends LazyFragment implements View.OnClickListen
         if (mEditSearch.getText().toString().equals("")) {
             Toast.makeText(getActivity(), "请输入商品名称", Toast.LENGTH_SHORT).show();
         } else {
+            strings = searchRecord.getSearchArrayList(getActivity());
             if (!strings.contains(mEditSearch.getText().toString())) {///只有不是重复记录的时候才保存
                 if (strings.size() == 8) {////超出8个之前的会被删除
                     strings.remove(7);
@@ -93,6 +96,7 @@ public class TbSearchFragment extends LazyFragment implements View.OnClickListen
         mEditSearch = (EditText) rootView.findViewById(R.id.edit_search);
         mTextSearchNum = (TextView) rootView.findViewById(R.id.text_searchNum);
         mImageDelect = (ImageView) rootView.findViewById(R.id.image_delect);
+        mImageDelect.setOnClickListener(this);
         mLinearSearch = (LinearLayout) rootView.findViewById(R.id.linear_search);
         mLinearSearch.setOnClickListener(this);
         mLinearActionbarCenter = (AutoLinearLayout) rootView.findViewById(R.id.linear_actionbar_center);
@@ -106,6 +110,7 @@ public class TbSearchFragment extends LazyFragment implements View.OnClickListen
                     if (mEditSearch.getText().toString().equals("")) {
                         Toast.makeText(MainApplication.mContext, "请输入商品名称", Toast.LENGTH_SHORT).show();
                     } else {
+                        strings = searchRecord.getSearchArrayList(getActivity());
                         if (!strings.contains(mEditSearch.getText().toString())) {///只有不是重复记录的时候才保存
                             if (strings.size() == 8) {////超出8个之前的会被删除
                                 strings.remove(7);
