@@ -142,12 +142,13 @@ public class BannerThemeTest {
     public void themeOrderSortsSwitchesLayoutAndNeedsNetwork() throws Exception {
         MainActivity main = Launcher.start();
         page(banner(main), 2).performClick();
+        int asked = Integer.getInteger("stub.itemmid102", 0);
         ThemeOrderActivity order = Launcher.open(main, ThemeOrderActivity.class);
         RecyclerView recy = (RecyclerView) order.findViewById(R.id.recy_Inner);
-        Launcher.waitFor(() -> recy.getAdapter().getItemCount() == 7);
-        // onCreate loads, and the refresh it begins loads again 300 ms later
+        // page 1 is asked for once, its six goods shown once, even when the answer takes 300 ms
         later();
         Launcher.waitFor(() -> recy.getAdapter().getItemCount() == 7);
+        assertEquals(asked + 1, (int) Integer.getInteger("stub.itemmid102"));
         // the sort popup: price ascending, then descending
         sortBy(order, R.id.text_ascending);
         assertEquals("价格从低到高", ((TextView) order.findViewById(R.id.zonghe)).getText().toString().trim());

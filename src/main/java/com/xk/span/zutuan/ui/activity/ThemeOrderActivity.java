@@ -312,12 +312,8 @@ public class ThemeOrderActivity extends BaseActivity implements View.OnClickList
         innerRecyAdapter = new InnerRecyAdapter();
         innerRecyAdapter.setContext(this);
         mRecyInner.setAdapter(innerRecyAdapter);
-        // initRefresh is called inside initView so the delegate is set before beginRefreshing
-        // starts the first load.
+        // onCreate loads page 1 once, after initView; the refresh only reloads on a pull or a sort.
         initRefresh();
-        // This refresh triggers a page 1 load 300 ms later, while onCreate also calls initData
-        // right away, so the first page is requested twice at start.
-        mBGARefreshLayout.beginRefreshing();
 
     }
 
