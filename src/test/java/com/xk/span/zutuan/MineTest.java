@@ -101,15 +101,26 @@ public class MineTest {
         assertEquals("1", text(v, R.id.text_signNum));
         assertFalse(shown(v, R.id.text_sign) || shown(v, R.id.image_sign));
 
-        // a day later the button is back, the count still shown; after two the count shows 0
+        // a day later the button is back, the count still shown, and the next day's check-in adds
+        // to it; after two days the count shows 0
         Context app = RuntimeEnvironment.getApplication();
         long hour = 60 * 60 * 1000L;
         app.getSharedPreferences("sign", 0).edit().putLong("signTime", System.currentTimeMillis() - 25 * hour).commit();
         View day = mine(Launcher.start()).getView();
         assertTrue(shown(day, R.id.text_sign) && shown(day, R.id.image_sign));
         assertEquals("1", text(day, R.id.text_signNum));
+        System.setProperty("stub.days", "1");
+        day.findViewById(R.id.image_sign).performClick();
+        Launcher.waitFor(() -> "2".equals(text(day, R.id.text_signNum)));
         app.getSharedPreferences("sign", 0).edit().putLong("signTime", System.currentTimeMillis() - 49 * hour).commit();
         assertEquals("0", text(mine(Launcher.start()).getView(), R.id.text_signNum));
+
+        // a missed day: the server's count is 0 at login, and the next check-in starts again at 1
+        System.setProperty("stub.days", "3");
+        View missed = login(Launcher.start(), "mine-sign").getView();
+        Launcher.waitFor(() -> app.getSharedPreferences("loginTb", 0).getInt("signDay", -1) == 0);
+        missed.findViewById(R.id.image_sign).performClick();
+        Launcher.waitFor(() -> "1".equals(text(missed, R.id.text_signNum)));
     }
 
     @Test
@@ -208,7 +219,10 @@ public class MineTest {
         Intent install = Launcher.waitFor(() -> shadowOf(main).getNextStartedActivity());
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
-        assertTrue(new File(install.getData().getPath()).length() > 0);
+        // a content:// URI the installer may read (Android 7 refuses file://), serving the download
+        assertEquals("content", install.getData().getScheme());
+        assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        assertTrue(main.getContentResolver().openInputStream(install.getData()).read() != -1);
     }
 
     @Test
