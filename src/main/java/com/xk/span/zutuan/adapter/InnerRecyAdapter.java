@@ -96,11 +96,9 @@ public class InnerRecyAdapter extends RecyclerView.Adapter implements View.OnCli
             if (data.getQuanStarFee() > data.getEHYPrice() || data.getShowPrice() - data.getQuanAmount() < 0) {
                 price = "【" + "满"+data.getQuanStarFee()/ 100 + "减" + data.getQuanAmount()/ 100 + "】";
             } else {
-                // This is true only when the integer and rounded-up yuan values match, meaning the
-                // fractional part is under 0.1 yuan. For example, 1905 gives 19 == (int)19.95,
-                // while 1950 gives 19 != 20, so decimals are shown. Only the shown price is
-                // tested, not the price after the coupon.
-                if (data.getShowPrice() / 100 == ((int) (data.getShowPrice() / 100.0 + 0.9))) {
+                // The decimals are dropped only when the price after the coupon is a whole
+                // number of yuan.
+                if ((data.getShowPrice() - data.getQuanAmount()) % 100 == 0) {
                     price = "【券后价:" + ((data.getShowPrice() - data.getQuanAmount() )/ 100)  + "元】";
                 } else {
                     price = "【券后价:" + ((data.getShowPrice() - data.getQuanAmount() )/ 100.0) + "元】";
@@ -121,6 +119,7 @@ public class InnerRecyAdapter extends RecyclerView.Adapter implements View.OnCli
     };
     static final int TYPE_ITEM = 0;
     static final int TYPE_FOOTER = 1;
+    static final int TYPE_ITEM_LINEAR = 2;
     static final int LOADING_MORE = 0;
     static final int NO_MORE = 1;
     private String mEncode;
@@ -153,8 +152,8 @@ public class InnerRecyAdapter extends RecyclerView.Adapter implements View.OnCli
     }
 
     /**
-     * Switches between the two item layouts (0 and any other value) and rebinds. Holders that
-     * already exist keep the layout they were inflated with until RecyclerView recreates them.
+     * Switches between the two item layouts (0 and any other value) and rebinds. Each layout has
+     * its own view type, so holders inflated with the other layout are not reused.
      */
     public void setType(int type){
         this.type=type;
@@ -188,7 +187,7 @@ public class InnerRecyAdapter extends RecyclerView.Adapter implements View.OnCli
         if (position + 1 == getItemCount()) {
             return TYPE_FOOTER;
         } else {
-            return TYPE_ITEM;
+            return type == 0 ? TYPE_ITEM : TYPE_ITEM_LINEAR;
         }
     }
 
@@ -203,8 +202,8 @@ public class InnerRecyAdapter extends RecyclerView.Adapter implements View.OnCli
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         RecyclerView.ViewHolder holder = null;
         View view = null;
-        if (viewType == TYPE_ITEM) {
-            if (type == 0) {
+        if (viewType != TYPE_FOOTER) {
+            if (viewType == TYPE_ITEM) {
                 view = View.inflate(parent.getContext(), R.layout.item_recy_shopinfor, null);
                 holder = new InnerVH(view);
                 // The adapter's onClick reads the item from the view tag, which onBindViewHolder
@@ -234,8 +233,7 @@ public class InnerRecyAdapter extends RecyclerView.Adapter implements View.OnCli
             ((InnerVH) holder).mTextTitle.setText(dataBean.getShowTitle());
 
 
-            // Uses the same whole-yuan test as the share caption: under 0.1 yuan of remainder
-            // shows an integer.
+            // Under 0.1 yuan of remainder shows the shown price as an integer.
             if (dataBean.getShowPrice() / 100 == (int) (dataBean.getShowPrice() / 100.0 + 0.9)) {
                 show = "" + dataBean.getShowPrice() / 100;
             } else {
@@ -267,7 +265,7 @@ public class InnerRecyAdapter extends RecyclerView.Adapter implements View.OnCli
                 ((InnerVH) holder).mTextPriceIcon.setVisibility(View.VISIBLE);
                 ((InnerVH) holder).mTextPrice.setTextSize(20);
 
-                if (dataBean.getShowPrice() / 100 == (int) (dataBean.getShowPrice() / 100.0 + 0.9)) {
+                if ((dataBean.getShowPrice() - dataBean.getQuanAmount()) % 100 == 0) {
                     ((InnerVH) holder).mTextPrice.setText("" + ((dataBean.getShowPrice() - dataBean.getQuanAmount()) / 100));
                 } else {
                     ((InnerVH) holder).mTextPrice.setText("" + ((dataBean.getShowPrice() - dataBean.getQuanAmount()) / 100.0));
