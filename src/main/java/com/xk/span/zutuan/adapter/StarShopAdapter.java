@@ -86,11 +86,9 @@ public class StarShopAdapter extends RecyclerView.Adapter implements View.OnClic
                 e.printStackTrace();
             }
 
-            // The left side uses integer division, which floors, while the right side adds 0.9
-            // before truncating. They are equal only when the remainder after dividing by 100 is
-            // 10 or less. For example, 1900 gives 19 and 19, so no decimals are shown, while 1990
-            // gives 19 and 20, so decimals are shown.
-            if (data.getShowPrice() / 100 == (int) (data.getShowPrice() / 100.0 + 0.9)) {
+            // The decimals are dropped only when the price after the coupon is a whole number of
+            // yuan.
+            if ((data.getShowPrice() - data.getQuanAmount()) % 100 == 0) {
                 price = "【券后价:" + (data.getShowPrice() - data.getQuanAmount()) / 100 + "元】";
             } else {
                 price = "【券后价:" + (data.getShowPrice() - data.getQuanAmount()) / 100.0 + "元】";
@@ -220,8 +218,8 @@ public class StarShopAdapter extends RecyclerView.Adapter implements View.OnClic
             // Rows come from tempData, which holds the deduplicated items, not from mDataBeen.
             final ShopInfor.ItemModel dataBean = tempData.get(position);
             ((VH) holder).mTextTitle.setText(dataBean.getShowTitle());
-            // Whole-yuan test as in the share handler: drop the decimals only when the remainder
-            // after dividing the cents by 100 is 10 or less.
+            // Whole-yuan test: drop the decimals only when the remainder after dividing the cents
+            // by 100 is 10 or less.
             if (dataBean.getShowPrice() / 100 == (int) (dataBean.getShowPrice() / 100.0 + 0.9)) {
                 show = dataBean.getShowPrice() / 100 +"";
             } else {
@@ -242,9 +240,9 @@ public class StarShopAdapter extends RecyclerView.Adapter implements View.OnClic
 
             ((VH) holder).mTextSkuprice.setText("￥" + show);
             ((VH) holder).mTextSkuprice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG| Paint.ANTI_ALIAS_FLAG);
-            // The format choice is made from the show price alone, not from the discounted price
-            // it displays.
-            if (dataBean.getShowPrice() / 100 == (int) (dataBean.getShowPrice() / 100.0 + 0.9)) {
+            // The format choice is made from the discounted price it displays, dropping the
+            // decimals only when that price is a whole number of yuan.
+            if ((dataBean.getShowPrice() - dataBean.getQuanAmount()) % 100 == 0) {
               ((VH)holder).mTextPrice.setText((dataBean.getShowPrice() - dataBean.getQuanAmount()) / 100+"");
             } else {
                 ((VH) holder).mTextPrice.setText((dataBean.getShowPrice() - dataBean.getQuanAmount()) / 100.0 + "");
