@@ -111,19 +111,21 @@ public class TbSearchAdapter extends RecyclerView.Adapter implements View.OnClic
             ((VH) holder).mTextSkuprice.setText("在售价" + itemsBean.getZk_final_price());
             ((VH) holder).mTextSkuprice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG); //中划线
             String quan = itemsBean.getCoupon_info();
-            // The result is discarded, but it still throws if coupon_info has no "元" (indexOf
-            // returns -1) or is null.
-            quan.substring(1, quan.indexOf("元"));
-            // Takes the text between the first "减" and the last "元" as the coupon value;
-            // coupon_info must contain both, or substring throws or the parse fails.
-            String quanzhi = quan.substring(quan.indexOf("减") + 1, quan.lastIndexOf("元"));
-            double couponValue = Double.parseDouble(quanzhi);
-            double finalPrice = Double.parseDouble(itemsBean.getZk_final_price());
-            // Shown price is the final price minus the coupon, two decimals: 29.9 minus 5 gives
-            // "24.90". A coupon larger than the price yields a negative value.
-            String result = String.format("%.2f", finalPrice - couponValue);
-            ((VH) holder).mTextPrice.setText(result);
-            ((VH) holder).mQuanzhi.setText(quanzhi + "元优惠券");
+            if (quan != null && quan.indexOf("减") >= 0 && quan.lastIndexOf("元") > quan.indexOf("减")) {
+                // Takes the text between the first "减" and the last "元" as the coupon value;
+                // coupon_info must contain both, or the parse fails.
+                String quanzhi = quan.substring(quan.indexOf("减") + 1, quan.lastIndexOf("元"));
+                double couponValue = Double.parseDouble(quanzhi);
+                double finalPrice = Double.parseDouble(itemsBean.getZk_final_price());
+                // Shown price is the final price minus the coupon, two decimals: 29.9 minus 5 gives
+                // "24.90". A coupon larger than the price yields a negative value.
+                String result = String.format("%.2f", finalPrice - couponValue);
+                ((VH) holder).mTextPrice.setText(result);
+                ((VH) holder).mQuanzhi.setText(quanzhi + "元优惠券");
+            } else {
+                ((VH) holder).mTextPrice.setText(itemsBean.getZk_final_price());
+                ((VH) holder).mQuanzhi.setText("");
+            }
             if (itemsBean.getUser_type() == 1) {
                 ((VH) holder).mItemTape.setImageResource(R.drawable.tianmao_icon);//天猫
             } else {
