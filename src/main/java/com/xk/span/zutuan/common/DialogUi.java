@@ -194,9 +194,12 @@ public class DialogUi {
 		final String androidUrl = getConfig.getString("androidUrl");
 		String iosUrl = "";
 		if (getConfig.getString("iosUrl").length() > 0) {
-			iosUrl = getConfig.getString("iosUrl").substring(
-					getConfig.getString("iosUrl").indexOf("1"),
-					getConfig.getString("iosUrl").indexOf("?"));
+			String iosRaw = getConfig.getString("iosUrl");
+			int iosStart = iosRaw.indexOf("1");
+			int iosEnd = iosRaw.indexOf("?");
+			if (iosStart >= 0 && iosEnd >= iosStart) {
+				iosUrl = iosRaw.substring(iosStart, iosEnd);
+			}
 		}
 		try {
 			encodeA = URLEncoder.encode(androidUrl, "UTF-8");
