@@ -2,6 +2,7 @@ package com.xk.span.zutuan.common;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -28,7 +29,11 @@ public class ServiceDialog {
 			public void onClick(View v) {
 				mDialog.dismiss();
 				String qqUrl ="mqqwpa://im/chat?chat_type=wpa&uin="+qq;  
-				context.startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(qqUrl)));
+				try {
+					context.startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(qqUrl)));
+				} catch (ActivityNotFoundException e) {
+					e.printStackTrace();
+				}
 			}
 		}); 
 	}
