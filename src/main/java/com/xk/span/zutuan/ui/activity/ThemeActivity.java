@@ -166,6 +166,9 @@ public class ThemeActivity extends BaseActivity implements View.OnClickListener,
                     }
                     mBytes = cacheTable.get(0).getData();
                 }
+                if (mBytes == null) {
+                    return;
+                }
                 ShopInfor.ShopInfoData shopInfoData = ShopInfor.ShopInfoData.parseFrom(mBytes);
                 data = shopInfoData.getDataList();
                 ThemeActivity.this.runOnUiThread(new Runnable() {
@@ -247,6 +250,9 @@ public class ThemeActivity extends BaseActivity implements View.OnClickListener,
                     mBytes = cacheTable.get(0).getData();
                 }
 
+                if (mBytes == null) {
+                    return;
+                }
                 Theme.ThemeData themeData = Theme.ThemeData.parseFrom(mBytes);
                 final Theme.ThemeModel data = themeData.getData();
                 runOnUiThread(new Runnable() {
