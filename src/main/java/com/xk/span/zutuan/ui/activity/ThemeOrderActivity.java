@@ -156,7 +156,7 @@ public class ThemeOrderActivity extends BaseActivity implements View.OnClickList
                     super.onResponse(call, response);
 
                     mBytes = DealCode.DealCode(ThemeOrderActivity.this, ThemeOrderActivity.this, mBGARefreshLayout, response, bytes);
-                    // A null result from DealCode skips parsing and the UI update entirely.
+                    // A null result from DealCode skips parsing and the UI update; pageNum goes back.
                     if (mBytes != null) {
                         ShopInfor.ShopInfoData shopInfoData = ShopInfor.ShopInfoData.parseFrom(mBytes);
                         data = shopInfoData.getDataList();
@@ -197,11 +197,23 @@ public class ThemeOrderActivity extends BaseActivity implements View.OnClickList
                                 mBGARefreshLayout.endRefreshing();
                             }
                         });
+                    } else {
+                        ThemeOrderActivity.this.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                if (pageNum > 1) {
+                                    pageNum--;
+                                }
+                            }
+                        });
                     }
                 }
             });
         } else {
             Toast.makeText(this, "网络异常，请检查网络", Toast.LENGTH_SHORT).show();
+            if (pageNum > 1) {
+                pageNum--;
+            }
             mBGARefreshLayout.endRefreshing();
             mBGARefreshLayout.endLoadingMore();
         }
