@@ -243,8 +243,7 @@ public class AppResultFragment extends Fragment implements View.OnClickListener,
                         }
 
                         // mBytes stays null for status codes other than 200 and 304. In that case
-                        // nothing is parsed, and the dialog and refresh indicators are left as
-                        // they are.
+                        // nothing is parsed, and the dialog and refresh indicators are closed.
                         if (mBytes != null) {
                             String string = new String(mBytes);
                             GoodsSearchData goodsSearchData = new Gson().fromJson(string, GoodsSearchData.class);
@@ -301,6 +300,15 @@ public class AppResultFragment extends Fragment implements View.OnClickListener,
                                 }
                             });
 
+                        } else {
+                            mHandler.post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    dialog.close();
+                                    mBGARefreshLayout.endRefreshing();
+                                    mBGARefreshLayout.endLoadingMore();
+                                }
+                            });
                         }
                     }
                 });
