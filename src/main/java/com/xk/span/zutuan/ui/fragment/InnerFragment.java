@@ -283,6 +283,13 @@ public class InnerFragment extends LazyFragment implements Constant, BGARefreshL
                                 }
                             });
                         }
+                    } else {
+                        mHandler.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                dialog.close();
+                            }
+                        });
                     }
                 }
             });
