@@ -214,6 +214,9 @@ public class PdLiveFragment extends LazyFragment implements Constant, BGARefresh
                             dialog.close();
                             mBGARefreshLayout.endLoadingMore();
                             mBGARefreshLayout.endRefreshing();
+                            if (pageNum!=1){
+                                pageNum--;
+                            }
                             Toast.makeText(getActivity(), "请稍后重试", Toast.LENGTH_SHORT).show();
                         }
                     });
@@ -223,8 +226,8 @@ public class PdLiveFragment extends LazyFragment implements Constant, BGARefresh
                 @Override
                 public void onResponse(final Call call, Response response) throws IOException {
                     super.onResponse(call, response);
-                    // A null result means the response was not usable and the handler does nothing
-                    // here, leaving the dialog and the refresh indicators as they are.
+                    // A null result means the response was not usable: the dialog is closed and
+                    // pageNum goes back, and the refresh indicators are left as they are.
                     mBytes = DealCode.DealCode(getActivity(),  getContext(), mBGARefreshLayout, response,bytes);
                     if (mBytes!=null){
                         final ShopInfor.ShopInfoData shopInfoData = ShopInfor.ShopInfoData.parseFrom(mBytes);
@@ -272,6 +275,16 @@ public class PdLiveFragment extends LazyFragment implements Constant, BGARefresh
                                 mBGARefreshLayout.endRefreshing();
                             }
                         });
+                    } else {
+                        mHandler.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                dialog.close();
+                                if (pageNum!=1){
+                                    pageNum--;
+                                }
+                            }
+                        });
                     }
 
 
@@ -281,6 +294,9 @@ public class PdLiveFragment extends LazyFragment implements Constant, BGARefresh
             //关闭加载框
             dialog.close();
             // Both refresh and load-more are ended because either one may have started this call.
+            if (pageNum!=1){
+                pageNum--;
+            }
             Toast.makeText(getContext(), "网络异常，请检查网络", Toast.LENGTH_SHORT).show();
             mBGARefreshLayout.endRefreshing();
             mBGARefreshLayout.endLoadingMore();
