@@ -186,6 +186,15 @@ public class TbResultFragment extends Fragment implements BGARefreshLayout.BGARe
                         String url = tbSearchData.getUrl();
                         Map<String, String> paraMap = tbSearchData.getParaMap();
                         getData(url, paraMap);
+                    } else {
+                        mHandler.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                dialog.close();
+                                mBGARefreshLayout.endRefreshing();
+                                mBGARefreshLayout.endLoadingMore();
+                            }
+                        });
                     }
                 }
             });
