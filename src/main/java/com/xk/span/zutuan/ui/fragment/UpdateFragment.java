@@ -327,8 +327,13 @@ public class UpdateFragment extends Fragment implements Constant, BGARefreshLayo
                     super.onResponse(call, response);
                     mBytes = DealCode.DealCode(getActivity(), getActivity(), mBGARefreshLayout, response, bytes);
                     if (mBytes == null) {
-                        // Runs on the OkHttp callback thread, not through mHandler.
-                        initData();
+                        // Posted through mHandler so it runs on the main thread.
+                        mHandler.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                initData();
+                            }
+                        });
                     } else {
                         ShopInfor.ShopInfoData shopInfoData = ShopInfor.ShopInfoData.parseFrom(mBytes);
                         final List<ShopInfor.ItemModel> dataList = shopInfoData.getDataList();
