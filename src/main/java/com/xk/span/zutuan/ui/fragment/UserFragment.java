@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -303,6 +304,7 @@ public class UserFragment extends Fragment implements View.OnClickListener {
      */
     private void signTb() {
         if (getActivity() != null) {
+            final FragmentActivity signActivity = getActivity();
             String wxOpenid = mWxLogin.getString("openid") == null ? "" : mWxLogin.getString("openid");
             String openid = tbLogin.getString("openid");
             // The instance is discarded. The constructor is called only for its effect before the
@@ -327,9 +329,9 @@ public class UserFragment extends Fragment implements View.OnClickListener {
                     long signTime = IntervalUtil.IntervalUtil();
                     byte[] bytes = response.body().bytes();
                     TbSign.TbSignData tbSignData = TbSign.TbSignData.parseFrom(bytes);
-                    // getActivity() may already be null here, yet the preferences are built before
-                    // the null check below.
-                    SharedPreferencesUtil sign = new SharedPreferencesUtil(getActivity(), "sign");
+                    // getActivity() may already be null here, so the preferences are built from
+                    // the activity captured when the request was sent.
+                    SharedPreferencesUtil sign = new SharedPreferencesUtil(signActivity, "sign");
                     signDay = tbSignData.getSignDay();
                     sign.putBoolean("isSign", true);
                     sign.putLong("signTime", signTime);
