@@ -194,6 +194,9 @@ public class ItemClickUtil implements Constant {
             public void onResponse(Call call, Response response) throws IOException {
                 String string=response.body().string();
                 JumpWuQuan jumpWuQuan=new Gson().fromJson(string,JumpWuQuan.class);
+                if(jumpWuQuan==null||jumpWuQuan.getResult()==null||jumpWuQuan.getResult().getItem()==null){
+                    return;
+                }
                 String clickUrl=jumpWuQuan.getResult().getItem().getClickUrl();
                 if(clickUrl!=null){
                     try {
@@ -341,6 +344,9 @@ public class ItemClickUtil implements Constant {
             public void onResponse(Call call, Response response) throws IOException {
                 String string=response.body().string();
                 JumpWuQuan jumpWuQuan=new Gson().fromJson(string,JumpWuQuan.class);
+                if(jumpWuQuan==null||jumpWuQuan.getResult()==null||jumpWuQuan.getResult().getItem()==null){
+                    return;
+                }
                 String clickUrl=jumpWuQuan.getResult().getItem().getClickUrl();
                 if(clickUrl!=null){
                     try {
@@ -397,6 +403,9 @@ public class ItemClickUtil implements Constant {
             public void onResponse(Call call, Response response) throws IOException {
                 String string=response.body().string();
                 JumpWuQuan jumpWuQuan=new Gson().fromJson(string,JumpWuQuan.class);
+                if(jumpWuQuan==null||jumpWuQuan.getResult()==null||jumpWuQuan.getResult().getItem()==null){
+                    return;
+                }
                 String clickUrl=jumpWuQuan.getResult().getItem().getClickUrl();
               if(clickUrl!=null){
                   if (IsAppInstalled.isAppInstalled(mContext,"com.taobao.taobao")){
@@ -440,8 +449,15 @@ public class ItemClickUtil implements Constant {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 String string=response.body().string();
-                String result=string.substring(10,string.indexOf(")"));
+                int end=string.lastIndexOf(")");
+                if(end<10){
+                    return;
+                }
+                String result=string.substring(10,end);
                 JumpTdj jumpTdj=new Gson().fromJson(result,JumpTdj.class);
+                if(jumpTdj==null||jumpTdj.getData()==null||jumpTdj.getData().getItems()==null||jumpTdj.getData().getItems().isEmpty()){
+                    return;
+                }
                 String ds_item_click=jumpTdj.getData().getItems().get(0).getDs_item_click();
                 if (IsAppInstalled.isAppInstalled(mContext,"com.taobao.taobao")){
                     if(mGetPidData.mJumpBC==1){
@@ -600,7 +616,7 @@ public class ItemClickUtil implements Constant {
                 byte[]buffer=response.body().bytes();
                 BannerPlan.BannerData bannerData = BannerPlan.BannerData.parseFrom(buffer);
                 BannerPlan.TkInfo tkInfo=bannerData.getTkInfo();
-                if (tkInfo != null) {
+                if (bannerData.hasTkInfo()) {
                     SharedPreferencesUtil mConfig = new SharedPreferencesUtil(context, "getConfig");
                     mConfig.putString("webUrl",tkInfo.getWebUrl());
                     mConfig.putString("tkPid",tkInfo.getAndroidPid());
