@@ -417,9 +417,12 @@ public class ItemShare implements Constant {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 String stringUrl = response.body().string();
-                // Expects JSON with result.item.clickUrl; if any level is missing, this throws a
-                // NullPointerException and nothing is posted.
+                // Expects JSON with result.item.clickUrl; if any level is missing, nothing is
+                // posted.
                 JumpWuQuan youhuaInfor = new Gson().fromJson(stringUrl, JumpWuQuan.class);
+                if (youhuaInfor == null || youhuaInfor.getResult() == null || youhuaInfor.getResult().getItem() == null) {
+                    return;
+                }
                 String tgUrl = youhuaInfor.getResult().getItem().getClickUrl();
                 Message msg = new Message();
                 Bundle bundle = new Bundle();
@@ -458,6 +461,9 @@ public class ItemShare implements Constant {
             public void onResponse(Call call, Response response) throws IOException {
                 String stringUrl = response.body().string();
                 JumpWuQuan youhuaInfor = new Gson().fromJson(stringUrl, JumpWuQuan.class);
+                if (youhuaInfor == null || youhuaInfor.getResult() == null || youhuaInfor.getResult().getItem() == null) {
+                    return;
+                }
                 String tgUrl = youhuaInfor.getResult().getItem().getClickUrl();
                 Message msg = new Message();
                 Bundle bundle = new Bundle();
