@@ -21,7 +21,7 @@ public class DealCode {
     /**
      * Maps an HTTP response to body bytes: 200 stores the body under the key from ss when an ETag
      * is present, 304 reads the cached body for that key, 500 and 205 return null; any other code
-     * returns whatever mBytes held from the previous call. Synchronized, as mBytes is shared and
+     * returns null. Synchronized, as mBytes is shared and
      * several lists load at once.
      */
     public static synchronized byte[] DealCode(final Activity activity, final Context context, final BGARefreshLayout bgaRefreshLayout, Response response, byte[] ss) throws IOException {
@@ -72,6 +72,8 @@ public class DealCode {
             }
             // With several rows under one key, only the first returned row is used.
             mBytes = cacheTables.get(0).getData();
+        } else {
+            mBytes = null;
         }
 
         return mBytes;
