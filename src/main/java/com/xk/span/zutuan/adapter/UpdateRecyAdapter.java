@@ -107,10 +107,8 @@ public class UpdateRecyAdapter extends BaseShopAdapter {
                 e.printStackTrace();
             }
 
-            // Shows a whole number when the cents part is under 10. For example, 1200 gives 12 ==
-            // (int)12.9, so it shows "12"; 1250 gives 12 vs 13, so it shows "12.5"; 1205 also
-            // shows "12".
-            if (data.getShowPrice()/100 == (int)(data.getShowPrice()/100.0+0.9)) {
+            // Shows a whole number only when the price after the coupon is a whole number of yuan.
+            if ((data.getShowPrice()-data.getQuanAmount())%100 == 0) {
                   price = "【券后价:"+ (data.getShowPrice()-data.getQuanAmount())/100 + "元】";
             }else {
                   price = "【券后价:"+(data.getShowPrice()-data.getQuanAmount())/100.0+"元】";
@@ -151,7 +149,7 @@ public class UpdateRecyAdapter extends BaseShopAdapter {
         if (viewHolder instanceof VH) {
             ((VH) viewHolder).mTextTitle.setText(data.getShowTitle());
 
-            // Same whole-number rule as the share price: cents below 10 are hidden.
+            // Cents below 10 are hidden.
             if (data.getShowPrice() / 100 == (int) (data.getShowPrice() / 100.0 + 0.9)) {
                 show = "" + data.getShowPrice() / 100;
             } else {
@@ -188,7 +186,7 @@ public class UpdateRecyAdapter extends BaseShopAdapter {
                 ((VH) viewHolder).mTextPriceIcon.setVisibility(View.VISIBLE);
                 ((VH) viewHolder).mTextPrice.setTextSize(20);
                 ((VH) viewHolder).mTextPrice.setTextColor(Color.parseColor("#cc0244"));
-                if (data.getShowPrice() / 100 == (int) (data.getShowPrice() / 100.0 + 0.9)) {
+                if ((data.getShowPrice() - data.getQuanAmount()) % 100 == 0) {
                     ((VH) viewHolder).mTextPrice.setText("" + (data.getShowPrice() - data.getQuanAmount()) / 100);
                 } else {
                     ((VH) viewHolder).mTextPrice.setText("" + (data.getShowPrice() - data.getQuanAmount()) / 100.0);
