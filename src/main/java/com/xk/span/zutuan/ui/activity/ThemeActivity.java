@@ -167,6 +167,14 @@ public class ThemeActivity extends BaseActivity implements View.OnClickListener,
                     mBytes = cacheTable.get(0).getData();
                 }
                 if (mBytes == null) {
+                    ThemeActivity.this.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (pageNum != 1) {
+                                pageNum--;
+                            }
+                        }
+                    });
                     return;
                 }
                 ShopInfor.ShopInfoData shopInfoData = ShopInfor.ShopInfoData.parseFrom(mBytes);

@@ -214,6 +214,9 @@ public class AppResultFragment extends Fragment implements View.OnClickListener,
                         mHandler.post(new Runnable() {
                             @Override
                             public void run() {
+                                if (pageNum != 1) {
+                                    pageNum--;
+                                }
                                 dialog.close();
                                 mBGARefreshLayout.endRefreshing();
                                 mBGARefreshLayout.endLoadingMore();
@@ -304,6 +307,9 @@ public class AppResultFragment extends Fragment implements View.OnClickListener,
                             mHandler.post(new Runnable() {
                                 @Override
                                 public void run() {
+                                    if (pageNum != 1) {
+                                        pageNum--;
+                                    }
                                     dialog.close();
                                     mBGARefreshLayout.endRefreshing();
                                     mBGARefreshLayout.endLoadingMore();
@@ -314,6 +320,9 @@ public class AppResultFragment extends Fragment implements View.OnClickListener,
                 });
             } else {
                 Toast.makeText(getActivity(), "网络异常，请检查网络", Toast.LENGTH_SHORT).show();
+                if (pageNum != 1) {
+                    pageNum--;
+                }
                 dialog.close();
                 mBGARefreshLayout.endRefreshing();
                 mBGARefreshLayout.endLoadingMore();

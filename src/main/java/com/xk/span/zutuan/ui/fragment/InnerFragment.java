@@ -202,6 +202,9 @@ public class InnerFragment extends LazyFragment implements Constant, BGARefreshL
                         @Override
                         public void run() {
                             dialog.close();
+                            if (pageNum != 1) {
+                                pageNum--;
+                            }
                             Toast.makeText(getContext(), "请求超时或失败", Toast.LENGTH_SHORT).show();
                             mBGARefreshLayout.endLoadingMore();
                             mBGARefreshLayout.endRefreshing();
@@ -288,6 +291,9 @@ public class InnerFragment extends LazyFragment implements Constant, BGARefreshL
                             @Override
                             public void run() {
                                 dialog.close();
+                                if (pageNum != 1) {
+                                    pageNum--;
+                                }
                             }
                         });
                     }
@@ -298,6 +304,9 @@ public class InnerFragment extends LazyFragment implements Constant, BGARefreshL
             // With no network no request is sent. Both refresh states are ended at once, so the
             // layout does not stay in the loading state.
             Toast.makeText(getContext(), "网络异常，请检查网络", Toast.LENGTH_SHORT).show();
+            if (pageNum != 1) {
+                pageNum--;
+            }
             dialog.close();
             mBGARefreshLayout.endLoadingMore();
             mBGARefreshLayout.endRefreshing();

@@ -152,6 +152,9 @@ public class TbResultFragment extends Fragment implements BGARefreshLayout.BGARe
                     mHandler.post(new Runnable() {
                         @Override
                         public void run() {
+                            if (pageNum != 1) {
+                                pageNum -= 1;
+                            }
                             dialog.close();
                             mBGARefreshLayout.endRefreshing();
                             mBGARefreshLayout.endLoadingMore();
@@ -190,6 +193,9 @@ public class TbResultFragment extends Fragment implements BGARefreshLayout.BGARe
                         mHandler.post(new Runnable() {
                             @Override
                             public void run() {
+                                if (pageNum != 1) {
+                                    pageNum -= 1;
+                                }
                                 dialog.close();
                                 mBGARefreshLayout.endRefreshing();
                                 mBGARefreshLayout.endLoadingMore();
@@ -200,6 +206,9 @@ public class TbResultFragment extends Fragment implements BGARefreshLayout.BGARe
             });
         } else {
             Toast.makeText(getActivity(), "网络异常，请检查网络", Toast.LENGTH_SHORT).show();
+            if (pageNum != 1) {
+                pageNum -= 1;
+            }
             dialog.close();
             mBGARefreshLayout.endRefreshing();
             mBGARefreshLayout.endLoadingMore();

@@ -373,15 +373,15 @@ public class UpdateFragment extends Fragment implements Constant, BGARefreshLayo
 
     /**
      * Loads one page of goods (pageNum) into the list adapter. Every way out closes the loading
-     * dialog and stops both refresh indicators, except a null decoded reply, which leaves them
-     * running.
+     * dialog and stops both refresh indicators, except a null decoded reply, which closes only the
+     * dialog.
      */
     private void initData() {
         if (getActivity() != null) {
             CheckNetworkUtil checkNetworkUtil = new CheckNetworkUtil();
             boolean available = CheckNetworkUtil.isNetworkAvailable(getActivity());
             // With no network, no request is made and the indicators are stopped at once. pageNum
-            // is left as it is.
+            // steps back, so the next load-more asks for the same page again.
             if (available) {
                 new AddShopParams(getActivity());
                 final byte[] bytes = AddShopParams.ShopParams(pageNum, 1, 0, 0, 0);
@@ -456,11 +456,24 @@ public class UpdateFragment extends Fragment implements Constant, BGARefreshLayo
                                     mBGARefreshLayout.endRefreshing(); //布局下拉刷新取消
                                 }
                             });
+                        } else {
+                            mHandler.post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    if (pageNum != 1) {
+                                        pageNum = pageNum - 1;
+                                    }
+                                    dialog.close();
+                                }
+                            });
                         }
                     }
                 });
             } else {
                 Toast.makeText(getActivity(), "网络异常，请检查网络", Toast.LENGTH_SHORT).show();
+                if (pageNum != 1) {
+                    pageNum = pageNum - 1;
+                }
                 dialog.close();
                 mBGARefreshLayout.endLoadingMore(); //布局上拉加载取消
                 mBGARefreshLayout.endRefreshing(); //布局下拉刷新取消
