@@ -2,6 +2,7 @@ package com.xk.span.zutuan;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
@@ -278,7 +279,17 @@ public class CategoryListTest {
         MainActivity main = Launcher.start();
         Fragment all = page(tag(main, R.id.pd_linear1).getSupportFragmentManager(), 0);
         loaded(all);
-        more(all, 40);
+        // a load-more without network: the next one still asks for page 2
+        ConnectivityManager cm = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        refresh(all).beginLoadingMore();
+        Launcher.waitFor(() -> "网络异常，请检查网络".equals(ShadowToast.getTextOfLatestToast()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        shadowOf(cm).setActiveNetworkInfo(online);
+        refresh(all).beginLoadingMore();
+        Launcher.waitFor(() -> list(all).getAdapter().getItemCount() == 41);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         more(all, 60);
         more(all, 61);
         assertEquals(catalogue(g -> true), ids(all));
@@ -295,6 +306,17 @@ public class CategoryListTest {
         assertEquals(catalogue(g -> in(g, "pd", 3)), ids(top));
         refresh(top).beginRefreshing();
         assertEquals(20, afterRefresh(top).size());
+    }
+
+    @Test
+    public void rowsShowThePriceAfterTheCouponWithItsJiao() throws Exception {
+        Fragment top = page(selectTab(Launcher.start(), R.id.bottom_linear3, "top").getChildFragmentManager(), 0);
+        loaded(top);
+        // the shirt: 79 yuan less a coupon of 9.5
+        RecyclerView list = list(top);
+        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, 0);
+        list.getAdapter().bindViewHolder(row, ids(top).indexOf(560000105L));
+        assertEquals("69.5", ((TextView) row.itemView.findViewById(R.id.text_price)).getText().toString());
     }
 
     @Test
