@@ -42,7 +42,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 8: the home banners and entry images open by jumpType, and the theme screens they open.
+ * The home banners and entry images open by jumpType, and the theme screens they open.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BannerThemeTest {

@@ -49,7 +49,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 6: the search screen, its history, and both result lists, from the header's search bar
+ * The search screen, its history, and both result lists, from the header's search bar
  * against the stub backend.
  */
 @RunWith(RobolectricTestRunner.class)
