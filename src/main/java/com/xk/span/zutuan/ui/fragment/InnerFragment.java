@@ -352,7 +352,7 @@ public class InnerFragment extends LazyFragment implements Constant, BGARefreshL
         // The layout choice is saved per pd and cat pair, so each category tab remembers its own
         // layout. A false or missing value means the two-column grid, and true means the
         // one-column list.
-        boolean isDefault = (boolean) getManager.getBoolean(pd + "isDefault" + cat);
+        boolean isDefault = getManager.getBoolean(pd + "isDefault" + cat);
         mGetPidData = new GetPidData(getContext());
         mGrid = new CusGridLayoutManager(getContext(), 1);
         gridLayoutManager = new CusGridLayoutManager(getContext(), 2);
