@@ -221,8 +221,8 @@ public class ItemClickUtil implements Constant {
         });
     }
 
-    public void itemClick(Activity activity,boolean b,ShopInfor.ItemModel itemModel){
-        if(b){
+    public void itemClick(Activity activity,boolean isSuper,ShopInfor.ItemModel itemModel){
+        if(isSuper){
             final Dialog dialog=new AlertDialog.Builder(mContext).create();
             dialog.show();
             Window window=dialog.getWindow();

@@ -209,9 +209,9 @@ public class ThemeActivity extends BaseActivity implements View.OnClickListener,
                                 // Prices are compared as whole numbers; a difference above 1000
                                 // sets the flag passed to ItemClickUtil, e.g. 5000 against 3800
                                 // gives 1200, which is true.
-                                boolean b = (data.getShowPrice() - data.getEHYPrice()) > 1000;
+                                boolean isSuper = (data.getShowPrice() - data.getEHYPrice()) > 1000;
                                 ItemClickUtil itemClickUtil = new ItemClickUtil(ThemeActivity.this);
-                                itemClickUtil.itemClick(ThemeActivity.this, b, data);
+                                itemClickUtil.itemClick(ThemeActivity.this, isSuper, data);
                             }
                         });
 

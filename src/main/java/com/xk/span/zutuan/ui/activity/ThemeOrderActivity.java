@@ -188,9 +188,9 @@ public class ThemeOrderActivity extends BaseActivity implements View.OnClickList
                                     public void onItemClick(View view, ShopInfor.ItemModel data) {
                                         // A flag that is true when the show price is more than
                                         // 1000 above the other price; it goes to ItemClickUtil.
-                                        boolean b = (data.getShowPrice() - data.getEHYPrice()) > 1000;
+                                        boolean isSuper = (data.getShowPrice() - data.getEHYPrice()) > 1000;
                                         ItemClickUtil itemClickUtil = new ItemClickUtil(ThemeOrderActivity.this);
-                                        itemClickUtil.itemClick(ThemeOrderActivity.this,b,data);
+                                        itemClickUtil.itemClick(ThemeOrderActivity.this,isSuper,data);
                                     }
                                 });
                                 mBGARefreshLayout.endLoadingMore();

@@ -265,8 +265,8 @@ public class PdLiveFragment extends LazyFragment implements Constant, BGARefresh
                                     @Override
                                     public void onItemClick(View view, ShopInfor.ItemModel data) {
                                         //展示价与EHY价之差大于1000时为true
-                                        boolean b = data.getShowPrice()-data.getEHYPrice()>1000;
-                                        new ItemClickUtil(getActivity()).itemClick(getActivity(), b, data);
+                                        boolean isSuper = data.getShowPrice()-data.getEHYPrice()>1000;
+                                        new ItemClickUtil(getActivity()).itemClick(getActivity(), isSuper, data);
                                     }
                                 });
 
