@@ -51,8 +51,8 @@ public class AddDevice {
         }
         // Model and release are joined with Chinese labels into one SystemVersion string. For
         // example, a model "Pixel" on release "9" gives "手机型号：Pixel版本号：9".
-        String ss=Build.MODEL;
-        String ss2= Build.VERSION.RELEASE;
+        String phoneModel=Build.MODEL;
+        String versionRelease= Build.VERSION.RELEASE;
         Pid.DeviceInfo.Builder builder= Pid.DeviceInfo.newBuilder();
                 // The two OpenId fields are always sent empty. Package name and channel are fixed
                 // literals, and DeviceType 0 marks Android.
@@ -60,7 +60,7 @@ public class AddDevice {
                 .setVersion(mVersionName)
                 .setTSOpenId("")
                 .setTKTSOpenId("")
-                .setSystemVersion("手机型号："+ss+"版本号："+ss2)
+                .setSystemVersion("手机型号："+phoneModel+"版本号："+versionRelease)
                 .setDeviceType(0)//0代表android
                 .setBaoType(baoType)
                 .setBaoName("a")
@@ -78,8 +78,8 @@ public class AddDevice {
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
-        String ss=Build.MODEL;
-        String ss2= Build.VERSION.RELEASE;
+        String phoneModel=Build.MODEL;
+        String versionRelease= Build.VERSION.RELEASE;
 
 
         ShopInfor.DeviceInfo.Builder builder= ShopInfor.DeviceInfo.newBuilder();
@@ -87,7 +87,7 @@ public class AddDevice {
                 .setVersion(mVersionName)
                 .setTSOpenId("")
                 .setTKTSOpenId("")
-                .setSystemVersion("手机型号："+ss+"版本号："+ss2)
+                .setSystemVersion("手机型号："+phoneModel+"版本号："+versionRelease)
                 .setDeviceType(0)//0代表android
                 .setBaoType(baoType)
                 .setBaoName("a")
@@ -104,8 +104,8 @@ public class AddDevice {
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
-        String ss=Build.MODEL;
-        String ss2= Build.VERSION.RELEASE;
+        String phoneModel=Build.MODEL;
+        String versionRelease= Build.VERSION.RELEASE;
 
 
         Banner.DeviceInfo.Builder builder= Banner.DeviceInfo.newBuilder();
@@ -113,7 +113,7 @@ public class AddDevice {
                 .setVersion(mVersionName)
                 .setTSOpenId("")
                 .setTKTSOpenId("")
-                .setSystemVersion("手机型号："+ss+"版本号："+ss2)
+                .setSystemVersion("手机型号："+phoneModel+"版本号："+versionRelease)
                 .setDeviceType(0)//0代表android
                 .setBaoType(baoType)
                 .setBaoName("a")
@@ -129,8 +129,8 @@ public class AddDevice {
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
-        String ss=Build.MODEL;
-        String ss2= Build.VERSION.RELEASE;
+        String phoneModel=Build.MODEL;
+        String versionRelease= Build.VERSION.RELEASE;
 
 
         StarShop.DeviceInfo.Builder builder= StarShop.DeviceInfo.newBuilder();
@@ -138,7 +138,7 @@ public class AddDevice {
                 .setVersion(mVersionName)
                 .setTSOpenId("")
                 .setTKTSOpenId("")
-                .setSystemVersion("手机型号："+ss+"版本号："+ss2)
+                .setSystemVersion("手机型号："+phoneModel+"版本号："+versionRelease)
                 .setDeviceType(0)//0代表android
                 .setBaoType(baoType)
                 .setBaoName("a")
@@ -155,8 +155,8 @@ public class AddDevice {
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
-        String ss=Build.MODEL;
-        String ss2= Build.VERSION.RELEASE;
+        String phoneModel=Build.MODEL;
+        String versionRelease= Build.VERSION.RELEASE;
 
 
         TbLogin.DeviceInfo.Builder builder= TbLogin.DeviceInfo.newBuilder();
@@ -164,7 +164,7 @@ public class AddDevice {
                 .setVersion(mVersionName)
                 .setTSOpenId("")
                 .setTKTSOpenId("")
-                .setSystemVersion("手机型号："+ss+"版本号："+ss2)
+                .setSystemVersion("手机型号："+phoneModel+"版本号："+versionRelease)
                 .setDeviceType(0)//0代表android
                 .setBaoType(baoType)
                 .setBaoName("a")
@@ -180,8 +180,8 @@ public class AddDevice {
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
-        String ss=Build.MODEL;
-            String ss2= Build.VERSION.RELEASE;
+        String phoneModel=Build.MODEL;
+            String versionRelease= Build.VERSION.RELEASE;
 
 
         TbSign.DeviceInfo.Builder builder= TbSign.DeviceInfo.newBuilder();
@@ -189,7 +189,7 @@ public class AddDevice {
                 .setVersion(mVersionName)
                 .setTSOpenId("")
                 .setTKTSOpenId("")
-                .setSystemVersion("手机型号："+ss+"版本号："+ss2)
+                .setSystemVersion("手机型号："+phoneModel+"版本号："+versionRelease)
                 .setDeviceType(0)//0代表android
                 .setBaoType(baoType)
                 .setBaoName("a")
@@ -206,8 +206,8 @@ public class AddDevice {
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
-        String ss=Build.MODEL;
-        String ss2= Build.VERSION.RELEASE;
+        String phoneModel=Build.MODEL;
+        String versionRelease= Build.VERSION.RELEASE;
 
 
         Search.DeviceInfo.Builder builder= Search.DeviceInfo.newBuilder();
@@ -215,7 +215,7 @@ public class AddDevice {
                 .setVersion(mVersionName)
                 .setTSOpenId("")
                 .setTKTSOpenId("")
-                .setSystemVersion("手机型号："+ss+"版本号："+ss2)
+                .setSystemVersion("手机型号："+phoneModel+"版本号："+versionRelease)
                 .setDeviceType(0)//0代表android
                 .setBaoType(baoType)
                 .setBaoName("a")
@@ -231,8 +231,8 @@ public class AddDevice {
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
-        String ss=Build.MODEL;
-                    String ss2= Build.VERSION.RELEASE;
+        String phoneModel=Build.MODEL;
+                    String versionRelease= Build.VERSION.RELEASE;
 
 
         TbSearch.DeviceInfo.Builder builder= TbSearch.DeviceInfo.newBuilder();
@@ -240,7 +240,7 @@ public class AddDevice {
                 .setVersion(mVersionName)
                 .setTSOpenId("")
                 .setTKTSOpenId("")
-                .setSystemVersion("手机型号："+ss+"版本号："+ss2)
+                .setSystemVersion("手机型号："+phoneModel+"版本号："+versionRelease)
                 .setDeviceType(0)//0代表android
                 .setBaoType(baoType)
                 .setBaoName("a")
@@ -256,8 +256,8 @@ public class AddDevice {
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
-        String ss=Build.MODEL;
-                    String ss2= Build.VERSION.RELEASE;
+        String phoneModel=Build.MODEL;
+                    String versionRelease= Build.VERSION.RELEASE;
 
 
         TkSearch.DeviceInfo.Builder builder= TkSearch.DeviceInfo.newBuilder();
@@ -265,7 +265,7 @@ public class AddDevice {
                 .setVersion(mVersionName)
                 .setTSOpenId("")
                 .setTKTSOpenId("")
-                .setSystemVersion("手机型号："+ss+"版本号："+ss2)
+                .setSystemVersion("手机型号："+phoneModel+"版本号："+versionRelease)
                 .setDeviceType(0)//0代表android
                 .setBaoType(baoType)
                 .setBaoName("a")
@@ -281,8 +281,8 @@ public class AddDevice {
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
-        String ss=Build.MODEL;
-                    String ss2= Build.VERSION.RELEASE;
+        String phoneModel=Build.MODEL;
+                    String versionRelease= Build.VERSION.RELEASE;
 
 
         JumpUrl.DeviceInfo.Builder builder= JumpUrl.DeviceInfo.newBuilder();
@@ -290,7 +290,7 @@ public class AddDevice {
                 .setVersion(mVersionName)
                 .setTSOpenId("")
                 .setTKTSOpenId("")
-                .setSystemVersion("手机型号："+ss+"版本号："+ss2)
+                .setSystemVersion("手机型号："+phoneModel+"版本号："+versionRelease)
                 .setDeviceType(0)//0代表android
                 .setBaoType(baoType)
                 .setBaoName("a")
@@ -306,8 +306,8 @@ public class AddDevice {
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
-        String ss=Build.MODEL;
-                    String ss2= Build.VERSION.RELEASE;
+        String phoneModel=Build.MODEL;
+                    String versionRelease= Build.VERSION.RELEASE;
 
 
         TbSearchPlan.DeviceInfo.Builder builder= TbSearchPlan.DeviceInfo.newBuilder();
@@ -315,7 +315,7 @@ public class AddDevice {
                 .setVersion(mVersionName)
                 .setTSOpenId("")
                 .setTKTSOpenId("")
-                .setSystemVersion("手机型号："+ss+"版本号："+ss2)
+                .setSystemVersion("手机型号："+phoneModel+"版本号："+versionRelease)
                 .setDeviceType(0)//0代表android
                 .setBaoType(baoType)
                 .setBaoName("a")
@@ -332,8 +332,8 @@ public class AddDevice {
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
-        String ss=Build.MODEL;
-        String ss2= Build.VERSION.RELEASE;
+        String phoneModel=Build.MODEL;
+        String versionRelease= Build.VERSION.RELEASE;
 
 
         JumpPlan.DeviceInfo.Builder builder= JumpPlan.DeviceInfo.newBuilder();
@@ -341,7 +341,7 @@ public class AddDevice {
                 .setVersion(mVersionName)
                 .setTSOpenId("")
                 .setTKTSOpenId("")
-                .setSystemVersion("手机型号："+ss+"版本号："+ss2)
+                .setSystemVersion("手机型号："+phoneModel+"版本号："+versionRelease)
                 .setDeviceType(0)//0代表android
                 .setBaoType(baoType)
                 .setBaoName("a")
@@ -357,8 +357,8 @@ public class AddDevice {
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
-        String ss=Build.MODEL;
-        String ss2= Build.VERSION.RELEASE;
+        String phoneModel=Build.MODEL;
+        String versionRelease= Build.VERSION.RELEASE;
 
 
         BannerPlan.DeviceInfo.Builder builder= BannerPlan.DeviceInfo.newBuilder();
@@ -366,7 +366,7 @@ public class AddDevice {
                 .setVersion(mVersionName)
                 .setTSOpenId("")
                 .setTKTSOpenId("")
-                .setSystemVersion("手机型号："+ss+"版本号："+ss2)
+                .setSystemVersion("手机型号："+phoneModel+"版本号："+versionRelease)
                 .setDeviceType(0)//0代表android
                 .setBaoType(baoType)
                 .setBaoName("a")
@@ -382,8 +382,8 @@ public class AddDevice {
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
-        String ss=Build.MODEL;
-        String ss2= Build.VERSION.RELEASE;
+        String phoneModel=Build.MODEL;
+        String versionRelease= Build.VERSION.RELEASE;
 
 
         Count.DeviceInfo.Builder builder= Count.DeviceInfo.newBuilder();
@@ -391,7 +391,7 @@ public class AddDevice {
                 .setVersion(mVersionName)
                 .setTSOpenId("")
                 .setTKTSOpenId("")
-                .setSystemVersion("手机型号："+ss+"版本号："+ss2)
+                .setSystemVersion("手机型号："+phoneModel+"版本号："+versionRelease)
                 .setDeviceType(0)//0代表android
                 .setBaoType(baoType)
                 .setBaoName("a")
@@ -407,8 +407,8 @@ public class AddDevice {
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
-        String ss=Build.MODEL;
-        String ss2= Build.VERSION.RELEASE;
+        String phoneModel=Build.MODEL;
+        String versionRelease= Build.VERSION.RELEASE;
 
 
         Theme.DeviceInfo.Builder builder= Theme.DeviceInfo.newBuilder();
@@ -416,7 +416,7 @@ public class AddDevice {
                 .setVersion(mVersionName)
                 .setTSOpenId("")
                 .setTKTSOpenId("")
-                .setSystemVersion("手机型号："+ss+"版本号："+ss2)
+                .setSystemVersion("手机型号："+phoneModel+"版本号："+versionRelease)
                 .setDeviceType(0)//0代表android
                 .setBaoType(baoType)
                 .setBaoName("a")
