@@ -19,12 +19,11 @@ public class DealCode {
     public static long toastTime;
 
     /**
-     * Maps an HTTP response to body bytes: 200 stores the body under the key from ss when an ETag
-     * is present, 304 reads the cached body for that key, 500 and 205 return null; any other code
-     * returns null. Synchronized, as mBytes is shared and
-     * several lists load at once.
+     * Maps an HTTP response to body bytes: 200 stores the body under the key from requestBytes when
+     * an ETag is present, 304 reads the cached body for that key, 500 and 205 return null; any
+     * other code returns null. Synchronized, as mBytes is shared and several lists load at once.
      */
-    public static synchronized byte[] DealCode(final Activity activity, final Context context, final BGARefreshLayout bgaRefreshLayout, Response response, byte[] ss) throws IOException {
+    public static synchronized byte[] DealCode(final Activity activity, final Context context, final BGARefreshLayout bgaRefreshLayout, Response response, byte[] requestBytes) throws IOException {
 
         if (response.code() == 500 || response.code() == 205) {
             activity.runOnUiThread(new Runnable() {
@@ -46,14 +45,14 @@ public class DealCode {
             // it.
             mBytes = response.body().bytes();
             if (response.headers().get("ETag") != null) {
-                // The cache key is ss decoded with the platform default charset, and lookups in
-                // the 304 branch must build it the same way.
-                CacheTable cacheTable = new CacheTable(null, new String(ss), mBytes, response.headers().get("ETag"));
+                // The cache key is requestBytes decoded with the platform default charset, and
+                // lookups in the 304 branch must build it the same way.
+                CacheTable cacheTable = new CacheTable(null, new String(requestBytes), mBytes, response.headers().get("ETag"));
                 new DbUtil().insert(cacheTable);
             }
         } else if (response.code() == 304) {
             DbUtil dbUtil = new DbUtil();
-            List<CacheTable> cacheTables = dbUtil.queryList(new String(ss));
+            List<CacheTable> cacheTables = dbUtil.queryList(new String(requestBytes));
             //未触发过网络请求的  没有记载   仍返回304的话    空指针防止
 
             if (cacheTables == null || cacheTables.isEmpty()) {
